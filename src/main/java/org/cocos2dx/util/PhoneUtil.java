@@ -1,0 +1,32 @@
+package org.cocos2dx.util;
+
+import android.os.StatFs;
+import android.util.Log;
+
+import org.cocos2dx.hbxtmjgame.CCXGame;
+
+public class PhoneUtil {
+
+	/**
+	 * Read once at class load, so CCXGame.instance must already be set.
+	 */
+	public static String APP_FILEPATH = CCXGame.instance.getFilesDir().getAbsolutePath();
+	
+	public static int getPhoneAvailableMemory() {
+		StatFs mDataFileStats = new StatFs("/data");
+		// Cast to long before multiplying so the byte count of large partitions does not overflow
+		// int.
+		long mDataAvailableStorage = (long) mDataFileStats.getAvailableBlocks() * mDataFileStats.getBlockSize();
+		Log.v("xgame", "### memory:" + mDataAvailableStorage + "  -  " + (int) (mDataAvailableStorage / 1024 / 1024));
+		return (int)(mDataAvailableStorage / 1024 / 1024);
+	}
+	
+	public static boolean isMemoryAvailable() {
+		// Whole megabytes, so under 1 MB free counts as unavailable.
+		return getPhoneAvailableMemory() > 0;
+	}
+	
+	public static String getAppFilePath(){
+		return APP_FILEPATH+"/";
+	}
+}
