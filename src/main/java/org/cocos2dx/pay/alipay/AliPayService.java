@@ -10,8 +10,7 @@ import org.cocos2dx.hbxtmjgame.CCXGame;
 public class AliPayService {
     private final static int RQF_PAY = 4;
 
-    public static void AliPay(final String orderInfo1) {
-        final String orderInfo = orderInfo1;
+    public static void AliPay(final String orderInfo) {
         Log.v("xgame", "### orderinfo:" + orderInfo);
         // The payment runs on a new thread because pay() blocks until the payment finishes; the
         // result is handed back through the game's handler.
