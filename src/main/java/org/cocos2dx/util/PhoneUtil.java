@@ -13,12 +13,12 @@ public class PhoneUtil {
 	public static String APP_FILEPATH = CCXGame.instance.getFilesDir().getAbsolutePath();
 	
 	public static int getPhoneAvailableMemory() {
-		StatFs mDataFileStats = new StatFs("/data");
+		StatFs dataFileStats = new StatFs("/data");
 		// Cast to long before multiplying so the byte count of large partitions does not overflow
 		// int.
-		long mDataAvailableStorage = (long) mDataFileStats.getAvailableBlocks() * mDataFileStats.getBlockSize();
-		Log.v("xgame", "### memory:" + mDataAvailableStorage + "  -  " + (int) (mDataAvailableStorage / 1024 / 1024));
-		return (int)(mDataAvailableStorage / 1024 / 1024);
+		long dataAvailableStorage = (long) dataFileStats.getAvailableBlocks() * dataFileStats.getBlockSize();
+		Log.v("xgame", "### memory:" + dataAvailableStorage + "  -  " + (int) (dataAvailableStorage / 1024 / 1024));
+		return (int)(dataAvailableStorage / 1024 / 1024);
 	}
 	
 	public static boolean isMemoryAvailable() {
